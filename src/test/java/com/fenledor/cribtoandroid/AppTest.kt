@@ -133,6 +133,16 @@ class AppTest {
     }
 
     @Test
+    fun androidQuestionOpensAnswer() = assertListOpensAnswer(
+        0, R.id.cvTwoVPA, R.id.rvQuestionAndroid, 67, 7, "Context (Контекст)", "questionAndroid/qa7.html"
+    )
+
+    @Test
+    fun androidLibraryOpensAnswer() = assertListOpensAnswer(
+        0, R.id.cvThreeVPA, R.id.rvLibraryAndroid, 19, 7, "Retrofit", "la/la7.html"
+    )
+
+    @Test
     fun glossaryTermOpensAnswer() = assertListOpensAnswer(
         0, R.id.cvFourVPA, R.id.rvGlossary, 99, 6, "Boolean", "glossary/g6.html"
     )

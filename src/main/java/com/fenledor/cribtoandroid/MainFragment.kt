@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  */
 class MainFragment : Fragment(R.layout.fragment_main) {
 
-    private val tabTitles = listOf("Android")
+    private val tabTitles = listOf("Android", "Kotlin")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -23,7 +23,10 @@ class MainFragment : Fragment(R.layout.fragment_main) {
         viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabTitles.size
 
-            override fun createFragment(position: Int): Fragment = AndroidViewPagerFragment()
+            override fun createFragment(position: Int): Fragment = when (position) {
+                0 -> AndroidViewPagerFragment()
+                else -> KotlinViewPagerFragment()
+            }
         }
         val tabLayout: TabLayout = view.findViewById(R.id.tabLayout)
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->

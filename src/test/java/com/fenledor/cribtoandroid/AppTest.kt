@@ -113,7 +113,7 @@ class AppTest {
     fun startOpensHomeWithTabsAndAndroidCards() {
         assertEquals(R.id.mainFragment, navController.currentDestination!!.id)
         val tabs: TabLayout = activity.findViewById(R.id.tabLayout)
-        assertEquals(listOf("Android"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        assertEquals(listOf("Android", "Kotlin"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
         for (card in listOf(R.id.cvFirstVPAndroid, R.id.cvTwoVPA, R.id.cvThreeVPA, R.id.cvFourVPA)) {
             assertTrue(activity.findViewById<View>(card).isShown)
         }
@@ -145,6 +145,29 @@ class AppTest {
     @Test
     fun glossaryTermOpensAnswer() = assertListOpensAnswer(
         0, R.id.cvFourVPA, R.id.rvGlossary, 99, 6, "Boolean", "glossary/g6.html"
+    )
+
+    @Test
+    fun kotlinPageShowsCardsAndReferenceTopicOpensDetail() {
+        activity.findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
+        idle()
+        assertEquals("Справочник Kotlin", activity.findViewById<TextView>(R.id.tvFirstVPK).text.toString())
+        assertEquals("Вопросы по Kotlin", activity.findViewById<TextView>(R.id.tvSecondVPK).text.toString())
+        val colours = listOf(R.id.ivFirstVPK, R.id.ivSecondVPK).map {
+            (activity.findViewById<ImageView>(it).drawable as GradientDrawable).color!!.defaultColor
+        }
+        assertNotEquals(colours[0], colours[1])
+
+        click(activity.findViewById(R.id.cvFirstVPK))
+        assertReferenceOpensDetail(
+            R.id.expListViewKotlin, "Справочник Kotlin", 9,
+            7, 2, "8. Корутины", "launch и Job", "kotlinAndroid/ka7_2.html"
+        )
+    }
+
+    @Test
+    fun secondOfTwoEqualKotlinQuestionsOpensItsOwnAnswer() = assertListOpensAnswer(
+        1, R.id.cvTwoVPK, R.id.rvQuestionKotlin, 23, 21, "Dispatcher", "questionKotlin/kq21.html"
     )
 
     @Test

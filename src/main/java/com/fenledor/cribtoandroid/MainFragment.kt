@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  */
 class MainFragment : Fragment(R.layout.fragment_main) {
 
-    private val tabTitles = listOf("Android", "Kotlin")
+    private val tabTitles = listOf("Android", "Kotlin", "Java")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -25,7 +25,8 @@ class MainFragment : Fragment(R.layout.fragment_main) {
 
             override fun createFragment(position: Int): Fragment = when (position) {
                 0 -> AndroidViewPagerFragment()
-                else -> KotlinViewPagerFragment()
+                1 -> KotlinViewPagerFragment()
+                else -> JavaViewPagerFragment()
             }
         }
         val tabLayout: TabLayout = view.findViewById(R.id.tabLayout)

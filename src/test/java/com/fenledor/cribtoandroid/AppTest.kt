@@ -113,7 +113,7 @@ class AppTest {
     fun startOpensHomeWithTabsAndAndroidCards() {
         assertEquals(R.id.mainFragment, navController.currentDestination!!.id)
         val tabs: TabLayout = activity.findViewById(R.id.tabLayout)
-        assertEquals(listOf("Android", "Kotlin"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        assertEquals(listOf("Android", "Kotlin", "Java"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
         for (card in listOf(R.id.cvFirstVPAndroid, R.id.cvTwoVPA, R.id.cvThreeVPA, R.id.cvFourVPA)) {
             assertTrue(activity.findViewById<View>(card).isShown)
         }
@@ -168,6 +168,29 @@ class AppTest {
     @Test
     fun secondOfTwoEqualKotlinQuestionsOpensItsOwnAnswer() = assertListOpensAnswer(
         1, R.id.cvTwoVPK, R.id.rvQuestionKotlin, 23, 21, "Dispatcher", "questionKotlin/kq21.html"
+    )
+
+    @Test
+    fun javaReferenceTopicOpensDetail() {
+        openCard(2, R.id.cvFirstVPJ)
+        assertReferenceOpensDetail(
+            R.id.expListViewJava, "Справочник Java Android", 23, 4, 4, "5 Activity", "Parcelable", "javaAndroid/ja4_4.html"
+        )
+    }
+
+    @Test
+    fun javaQuestionOpensAnswer() = assertListOpensAnswer(
+        2, R.id.cvTwoVPJ, R.id.rvQuestionJava, 66, 5, "Generic", "questionJava/jq5.html"
+    )
+
+    @Test
+    fun generalIssueOpensAnswer() = assertListOpensAnswer(
+        2, R.id.cvThreeVPJ, R.id.rvGeneralIssues, 15, 6, "SOLID", "generalIssues/gi6.html"
+    )
+
+    @Test
+    fun tutorialTopicOpensAnswer() = assertListOpensAnswer(
+        2, R.id.cvFourVPJ, R.id.rvTutorial, 93, 29, "Android Toast", "tutorial/t29.html"
     )
 
     @Test

@@ -43,7 +43,7 @@ class ExpandableAdapter(
 
     private fun textRow(layout: Int, text: String, convertView: View?, parent: ViewGroup?): View {
         val view = convertView ?: LayoutInflater.from(context).inflate(layout, parent, false)
-        view.findViewById<TextView>(android.R.id.text1).text = text
+        (view as TextView).text = text
         return view
     }
 }

@@ -64,9 +64,9 @@ class JavaFragment : Fragment() {
         // are installed.
         if (expandableListView != null) {
             val listData: HashMap<String, List<String>?> = JavaListData.getJavaData()
-            // Group order is HashMap iteration order, not insertion order. This copy matches
-            // listData.keys and listData.values, so one groupPosition names the same group in all
-            // three.
+            // Group order is the map's iteration order, which for this LinkedHashMap is insertion
+            // order. This copy matches listData.keys and listData.values, so one groupPosition
+            // names the same group in all three.
             titleList = ArrayList<String>(listData.keys)
             adapter = ExpandableAdapter(this.requireContext(), titleList as ArrayList<String>, listData)
             expandableListView!!.setAdapter(adapter)

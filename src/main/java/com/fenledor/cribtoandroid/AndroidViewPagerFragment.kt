@@ -13,8 +13,8 @@ import androidx.navigation.fragment.findNavController
  */
 class AndroidViewPagerFragment : Fragment() {
 
-    lateinit var cvFive: CardView
-    lateinit var cvSix: CardView
+    lateinit var cvFirstVPAndroid: CardView
+    lateinit var cvTwoVPA: CardView
     lateinit var cvThreeVPA: CardView
     lateinit var cvFourVPA: CardView
 
@@ -35,15 +35,15 @@ class AndroidViewPagerFragment : Fragment() {
 
         // Views are looked up here rather than in onCreateView so that the inflated view already
         // exists. The lateinit card fields throw if read before this method runs.
-        cvFive = view.findViewById(R.id.cvFirstVPAndroid)
-        cvFive.setOnClickListener {
+        cvFirstVPAndroid = view.findViewById(R.id.cvFirstVPAndroid)
+        cvFirstVPAndroid.setOnClickListener {
             // Each tap calls navigate again, so tapping several times may push the same
             // destination more than once.
             findNavController().navigate(R.id.jetpackComposeFragment)
         }
 
-        cvSix = view.findViewById(R.id.cvTwoVPA)
-        cvSix.setOnClickListener {
+        cvTwoVPA = view.findViewById(R.id.cvTwoVPA)
+        cvTwoVPA.setOnClickListener {
             findNavController().navigate(R.id.questionAndroidFragment)
         }
 

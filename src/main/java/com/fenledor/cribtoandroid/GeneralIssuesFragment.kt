@@ -14,7 +14,7 @@ import com.fenledor.cribtoandroid.model.Question
 
 class GeneralIssuesFragment : Fragment() {
     var generalIssuesList = ArrayList<Question>()
-    lateinit var rvGeneralIssiues: RecyclerView
+    lateinit var rvGeneralIssues: RecyclerView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -34,10 +34,10 @@ class GeneralIssuesFragment : Fragment() {
         // Must run before the adapter is built, because the adapter receives the list instance
         // current at that moment.
         initData()
-        rvGeneralIssiues = view.findViewById(R.id.rvGeneralIssues)
+        rvGeneralIssues = view.findViewById(R.id.rvGeneralIssues)
         val adapter = QuestionAdapter(generalIssuesList)
-        rvGeneralIssiues.adapter = adapter
-        rvGeneralIssiues.setHasFixedSize(true)
+        rvGeneralIssues.adapter = adapter
+        rvGeneralIssues.setHasFixedSize(true)
 
         adapter.setOnClickQuestionItem(object : OnClickQuestionItem{
             override fun itemQuestionSelected(question: Question) {

@@ -16,7 +16,7 @@ class LibrariesFragment : Fragment() {
     ): View {
         val binding = FragmentLibrariesBinding.inflate(inflater, container, false)
         showQuestions(
-            binding.rvLibraryAndroid, AndroidLibraryList().getAndroidLibaryData(),
+            binding.rvLibraryAndroid, AndroidLibraryList().getAndroidLibraryData(),
             "libraryQuestion", R.id.action_librariesFragment_to_answerFragment
         )
         return binding.root

@@ -9,7 +9,7 @@ import com.fenledor.cribtoandroid.listData.KotlinListData
 import com.fenledor.cribtoandroid.listData.QuestionAndroidList
 import com.fenledor.cribtoandroid.listData.QuestionJavaList
 import com.fenledor.cribtoandroid.listData.QuestionKotlinList
-import com.fenledor.cribtoandroid.listData.TutorailList
+import com.fenledor.cribtoandroid.listData.TutorialList
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,12 +33,12 @@ class AssetsTest {
     @Test
     fun eachItemHasItsPage() {
         list("questionAndroid", "qa", QuestionAndroidList().getAndroidQuestionData())
-        list("la", "la", AndroidLibraryList().getAndroidLibaryData())
+        list("la", "la", AndroidLibraryList().getAndroidLibraryData())
         list("glossary", "g", GlossaryListData().getGlossaryData())
         list("generalIssues", "gi", GeneralIssues().getGeneralIssuesData())
         list("questionKotlin", "kq", QuestionKotlinList().getKotlinQuestionData())
         list("questionJava", "jq", QuestionJavaList().getJavaQuestionData())
-        list("tutorial", "t", TutorailList().getTutorialData())
+        list("tutorial", "t", TutorialList().getTutorialData())
         reference("jet", "jet", JetpackComposeListData.getJetpackComposeData())
         reference("javaAndroid", "ja", JavaListData.getJavaData())
         reference("kotlinAndroid", "ka", KotlinListData.getKotlinData())

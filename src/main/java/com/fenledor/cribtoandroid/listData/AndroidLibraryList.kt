@@ -10,7 +10,7 @@ class AndroidLibraryList {
      * Builds a new list on every call, so a caller that sorts or edits it doesn't affect later
      * calls. Entries keep the order added below, which is not alphabetical after RxJava.
      */
-    fun getAndroidLibaryData():ArrayList<Question> {
+    fun getAndroidLibraryData():ArrayList<Question> {
         val expandableListDetail = arrayListOf<Question>()
         expandableListDetail.add(Question("Dagger"))
         expandableListDetail.add(Question("Espresso"))

@@ -3,7 +3,7 @@ package com.fenledor.cribtoandroid.listData
 import com.fenledor.cribtoandroid.model.Question
 
 /*Шпаргалка по Android разработке*/
-class TutorailList {
+class TutorialList {
     /**
      * Builds a new ArrayList on every call, so each caller gets its own mutable copy and changes
      * to it never reach other callers. The list holds 93 titles, indices 0 to 92, in the order of

@@ -28,12 +28,12 @@ class JavaFragment : Fragment() {
     }
 
     /**
-     * The cast with !! throws unless the host activity is a MainActivity that is present at attach
+     * The cast throws unless the host activity is a MainActivity that is present at attach
      * time.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (activity as MainActivity?)!!.getSupportActionBar()?.show()
+        (activity as MainActivity).supportActionBar?.show()
     }
 
     override fun onCreateView(
@@ -50,9 +50,9 @@ class JavaFragment : Fragment() {
         // The action bar title is blanked; tvTitle carries the visible heading instead.
         toolBarJavaAndroid = view.findViewById(R.id.toolBarJavaAndroid)
 
-        (activity as MainActivity?)!!.setSupportActionBar(toolBarJavaAndroid)
+        (activity as MainActivity).setSupportActionBar(toolBarJavaAndroid)
 
-        (activity as MainActivity?)!!.getSupportActionBar()?.setTitle("")
+        (activity as MainActivity).supportActionBar?.title = ""
 
         tvTitle = view.findViewById(R.id.tvTitle)
 
@@ -68,21 +68,21 @@ class JavaFragment : Fragment() {
             // order. This copy matches listData.keys and listData.values, so one groupPosition
             // names the same group in all three.
             titleList = ArrayList<String>(listData.keys)
-            adapter = ExpandableAdapter(this.requireContext(), titleList as ArrayList<String>, listData)
+            adapter = ExpandableAdapter(requireContext(), titleList as ArrayList<String>, listData)
             expandableListView!!.setAdapter(adapter)
 
             // Returning false keeps the default expand and collapse on group clicks.
-            expandableListView!!.setOnGroupClickListener(ExpandableListView.OnGroupClickListener { parent, v, groupPosition, id -> false })
+            expandableListView!!.setOnGroupClickListener { _, _, _, _ -> false }
 
-            expandableListView!!.setOnChildClickListener(ExpandableListView.OnChildClickListener { parent, v, groupPosition, childPosition, id ->
-                Log.d("MyLog", listData!!.keys.elementAt(groupPosition))
-                Log.d("MyLog", listData!!.values!!.elementAt(groupPosition)?.elementAt(childPosition)!!)
+            expandableListView!!.setOnChildClickListener { _, _, groupPosition, childPosition, _ ->
+                Log.d("MyLog", listData.keys.elementAt(groupPosition))
+                Log.d("MyLog", listData.values.elementAt(groupPosition)?.elementAt(childPosition)!!)
 
 
                 val bundle = Bundle()
                 bundle.putString("firstString", "javaAndroid")
                 // Throws if this group's child list is null.
-                bundle!!.putString("toolBarTittle", listData!!.values!!.elementAt(groupPosition)?.elementAt(childPosition)!!)
+                bundle.putString("toolBarTittle", listData.values.elementAt(groupPosition)?.elementAt(childPosition)!!)
 
                 // These positions locate the item only under the same HashMap ordering.
                 bundle.putInt("group", groupPosition)
@@ -90,7 +90,7 @@ class JavaFragment : Fragment() {
 
                 findNavController().navigate(R.id.action_javaFragment_to_detailFragment, bundle)
                 false
-            })
+            }
 
 
 

@@ -33,7 +33,7 @@ class JetpackComposeFragment : Fragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (activity as MainActivity?)!!.getSupportActionBar()?.show()
+        (activity as MainActivity).supportActionBar?.show()
     }
 
     override fun onCreateView(
@@ -50,9 +50,9 @@ class JetpackComposeFragment : Fragment() {
         // The toolbar becomes the action bar with an empty title, since tvTitle shows the heading.
         toolBarJetpack = view.findViewById(R.id.toolBarJetpack)
 
-        (activity as MainActivity?)!!.setSupportActionBar(toolBarJetpack)
+        (activity as MainActivity).setSupportActionBar(toolBarJetpack)
 
-        (activity as MainActivity?)!!.getSupportActionBar()?.setTitle("")
+        (activity as MainActivity).supportActionBar?.title = ""
 
         tvTitle = view.findViewById(R.id.tvTitle)
 
@@ -70,18 +70,18 @@ class JetpackComposeFragment : Fragment() {
             // listData.values for each groupPosition.
             titleList = ArrayList<String>(listData.keys)
 
-            adapter = ExpandableAdapter(this.requireContext(), titleList as ArrayList<String>, listData)
+            adapter = ExpandableAdapter(requireContext(), titleList as ArrayList<String>, listData)
             expandableListView!!.setAdapter(adapter)
 
-            expandableListView!!.setOnChildClickListener(ExpandableListView.OnChildClickListener { parent, v, groupPosition, childPosition, id ->
-                Log.d("MyLog", listData!!.keys.elementAt(groupPosition))
-                Log.d("MyLog", listData!!.values!!.elementAt(groupPosition)?.elementAt(childPosition)!!)
+            expandableListView!!.setOnChildClickListener { _, _, groupPosition, childPosition, _ ->
+                Log.d("MyLog", listData.keys.elementAt(groupPosition))
+                Log.d("MyLog", listData.values.elementAt(groupPosition)?.elementAt(childPosition)!!)
 
 
                 val bundle = Bundle()
                 bundle.putString("firstString", "jetpackCompose")
                 // A null child list for the group throws here.
-                bundle!!.putString("toolBarTittle", listData!!.values!!.elementAt(groupPosition)?.elementAt(childPosition)!!)
+                bundle.putString("toolBarTittle", listData.values.elementAt(groupPosition)?.elementAt(childPosition)!!)
 
                 // The group and child positions are valid only for this map's iteration order.
                 bundle.putInt("group", groupPosition)
@@ -89,7 +89,7 @@ class JetpackComposeFragment : Fragment() {
                 findNavController().navigate(R.id.action_jetpackComposeFragment_to_detailFragment, bundle)
                 // Returning false reports the click as unhandled after navigation starts.
                 false
-            })
+            }
         }
     }
 }

@@ -19,7 +19,7 @@ class KotlinFragment : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (activity as MainActivity?)!!.getSupportActionBar()?.show()
+        (activity as MainActivity).supportActionBar?.show()
     }
 
     override fun onCreateView(
@@ -33,8 +33,8 @@ class KotlinFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentKotlinBinding.bind(view)
 
-        (activity as MainActivity?)!!.setSupportActionBar(binding.toolBarKotlin)
-        (activity as MainActivity?)!!.getSupportActionBar()?.setTitle("")
+        (activity as MainActivity).setSupportActionBar(binding.toolBarKotlin)
+        (activity as MainActivity).supportActionBar?.title = ""
         binding.tvTitle.setText(R.string.kotlin_reference)
 
         val listData: HashMap<String, List<String>?> = KotlinListData.getKotlinData()

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Each job of the app, from MainActivity's home to the page that a list item opens. */
+/** What the app does, from MainActivity's home to the page that a list item opens. */
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
 
